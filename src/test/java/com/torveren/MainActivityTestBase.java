@@ -1,0 +1,46 @@
+package com.torveren;
+
+import org.junit.After;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Starts MainActivity as the app starts and closes it after each test, so that the static map and
+ * layer flags begin afresh.
+ */
+public abstract class MainActivityTestBase {
+
+	protected ActivityController<MainActivity> controller;
+	protected MainActivity activity;
+	private Set<Thread> threadsBefore;
+
+	protected void start() {
+		threadsBefore = new HashSet<Thread>(Thread.getAllStackTraces().keySet());
+		controller = Robolectric.buildActivity(MainActivity.class).setup();
+		activity = controller.get();
+	}
+
+	protected void destroy() {
+		if (controller != null) controller.pause().stop().destroy();
+		controller = null;
+	}
+
+	/** Waits for the threads of the app that the start began: the copy of the tour files. */
+	protected void joinNewThreads() throws InterruptedException {
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (!threadsBefore.contains(thread) && Arrays.toString(thread.getStackTrace()).contains("com.torveren")) {
+				thread.join(20000);
+			}
+		}
+	}
+
+	@After
+	public void closeApp() {
+		destroy();
+		LayersDialog.states = new boolean[] {true, false, false, false};
+	}
+}

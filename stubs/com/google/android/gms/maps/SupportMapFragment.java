@@ -1,0 +1,23 @@
+// Stand-in for the Google Maps class of this name: a fragment whose view is a plain view and whose
+// map draws nothing.
+package com.google.android.gms.maps;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class SupportMapFragment extends Fragment {
+
+    private final GoogleMap map = new GoogleMap();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return new View(getActivity());
+    }
+
+    public final GoogleMap getMap() {
+        return map;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Google Maps class of this name.
+package com.google.android.gms.maps.model;
+
+public final class LatLng {
+
+    public final double latitude;
+    public final double longitude;
+
+    /** Clamps the latitude to -90..90 and wraps the longitude into -180..180. */
+    public LatLng(double latitude, double longitude) {
+        this.latitude = Math.max(-90, Math.min(90, latitude));
+        this.longitude = (longitude >= -180 && longitude < 180)
+                ? longitude : ((longitude - 180) % 360 + 360) % 360 - 180;
+    }
+}
