@@ -31,7 +31,7 @@ public class IntentsFeatures {
 			// Path is "3Dtour" + mapped name + ".kmz". For example, mapped name "AlbulaPass" gives
 			// torveren/tour/3DtourAlbulaPass.kmz, the file MainActivity checks before
 			// copying. An unknown tour yields "3Dtournull.kmz".
-			File file = new File(dir, "cyclingthealps/tour/3Dtour" +HashMapTourName.tourName.get(tour) + ".kmz");
+			File file = new File(dir, "torveren/tour/3Dtour" +HashMapTourName.tourName.get(tour) + ".kmz");
 			Intent intent2 = new Intent(Intent.ACTION_VIEW);
 			intent2.setDataAndType(Uri.fromFile(file),"application/vnd.google-earth.kml+xml");
 			intent2.putExtra("com.google.earth.EXTRA.tour_feature_id","hoi");
@@ -47,7 +47,7 @@ public class IntentsFeatures {
 		}else{
 			File dir = ctx.getExternalFilesDir(null);
 			// Same path with "Reverse" inserted before the extension.
-			File file = new File(dir, "cyclingthealps/tour/3Dtour" +HashMapTourName.tourName.get(tour) + "Reverse.kmz");
+			File file = new File(dir, "torveren/tour/3Dtour" +HashMapTourName.tourName.get(tour) + "Reverse.kmz");
 			Intent intent2 = new Intent(Intent.ACTION_VIEW);
 			intent2.setDataAndType(Uri.fromFile(file),"application/vnd.google-earth.kml+xml");
 			intent2.putExtra("com.google.earth.EXTRA.tour_feature_id","hoi");
