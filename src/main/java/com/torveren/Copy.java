@@ -23,25 +23,24 @@ public class Copy {
 	 * An asset path that opens is a file; one that does not is a folder.
 	 */
 	public static void copyAsset(String path, AssetManager manager, Context context) {
-		File target = new File(context.getExternalFilesDir(null), path);
 		try {
 			InputStream in;
 			try {
 				in = manager.open(path);
 			} catch (IOException folder) {
-				target.mkdirs();
 				for (String child : manager.list(path)) {
 					copyAsset(path + "/" + child, manager, context);
 				}
 				return;
 			}
-			copyFile(in, target);
+			copyFile(in, new File(context.getExternalFilesDir(null), path));
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
 	}
 
 	private static void copyFile(InputStream in, File file) throws IOException {
+		file.getParentFile().mkdirs();
 		OutputStream out = new FileOutputStream(file);
 		byte[] buffer = new byte[4096];
 		int read;

@@ -4,7 +4,6 @@ import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -29,10 +28,13 @@ public abstract class MainActivityTestBase {
 		controller = null;
 	}
 
-	/** Waits for the threads of the app that the start began: the copy of the tour files. */
+	/**
+	 * Waits for the unnamed threads that the start began: the copy of the tour files. Named ones
+	 * are the JVM's own and never end.
+	 */
 	protected void joinNewThreads() throws InterruptedException {
 		for (Thread thread : Thread.getAllStackTraces().keySet()) {
-			if (!threadsBefore.contains(thread) && Arrays.toString(thread.getStackTrace()).contains("com.torveren")) {
+			if (!threadsBefore.contains(thread) && thread.getName().startsWith("Thread-")) {
 				thread.join(20000);
 			}
 		}
