@@ -1,13 +1,17 @@
 package com.torveren;
 
 import android.annotation.TargetApi;
+import android.app.AlertDialog;
 import android.app.SearchManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.AssetManager;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.BaseColumns;
 import android.support.v4.app.FragmentActivity;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -141,7 +145,29 @@ public class MainActivity extends FragmentActivity {
     }
 	
 	   private void showResults(String query){
+		   // Lists the climbs that match the query; picking one does what picking a suggestion does.
+		   Cursor cursor = getContentResolver().query(DictionaryProvider.CONTENT_URI, null, null, new String[] {query}, null);
+		   if (cursor == null){
+			   Toast.makeText(this, R.string.no_results, Toast.LENGTH_SHORT).show();
+			   return;
+		   }
+		   final String[] ids = new String[cursor.getCount()];
+		   final CharSequence[] climbs = new CharSequence[cursor.getCount()];
+		   for (int i = 0; cursor.moveToPosition(i); i++){
+			   ids[i] = cursor.getString(cursor.getColumnIndexOrThrow(BaseColumns._ID));
+			   climbs[i] = cursor.getString(cursor.getColumnIndexOrThrow(SearchManager.SUGGEST_COLUMN_TEXT_1));
+		   }
+		   cursor.close();
 
+		   AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		   builder.setTitle(getResources().getQuantityString(R.plurals.search_results, ids.length, ids.length, query));
+		   builder.setItems(climbs, new DialogInterface.OnClickListener() {
+			   public void onClick(DialogInterface dialog, int item) {
+				   handleIntent(new Intent(Intent.ACTION_VIEW, Uri.withAppendedPath(DictionaryProvider.CONTENT_URI, ids[item])));
+			   }
+		   });
+		   AlertDialog alert = builder.create();
+		   alert.show();
 	    }
 	    
 	    private static void checkLayers(String name){
