@@ -51,7 +51,7 @@ public class AppStartTest extends MainActivityTestBase {
 		File dir = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
 		start();
 		joinNewThreads();
-				assertTrue(new File(dir, "torveren/tour/3DtourAlbulaPass.kmz").isFile());
+		assertTrue(new File(dir, "torveren/tour/3DtourAlbulaPass.kmz").isFile());
 		assertTrue(new File(dir, "torveren/tour/3DtourColduMontCenisReverse.kmz").isFile());
 		destroy();
 
