@@ -30,6 +30,9 @@ public class DictionaryDatabase {
 
 	public DictionaryDatabase(Context context) {
 		mDatabaseOpenHelper = new DictionaryOpenHelper(context);
+		// Loads the words at once: the provider is made as the process starts, and a suggestion
+		// that starts the app needs its climb's layer in ClimbsPassesMountains before any query.
+		mDatabaseOpenHelper.getReadableDatabase();
 	}
 
 	private static HashMap<String, String> buildColumnMap() {

@@ -45,7 +45,8 @@ public class MainActivity extends FragmentActivity {
 		super.onCreate(savedInstanceState);	
 		setContentView(R.layout.activity_main);
 		
-		// Handles the launch intent; later intents arrive through onNewIntent.
+		// Handles the launch intent, on a map set up first; later intents arrive through onNewIntent.
+		setUpMapIfNeeded();
 		handleIntent(getIntent());
 			
 		
@@ -108,8 +109,8 @@ public class MainActivity extends FragmentActivity {
 		
 		
     	// Clearing and nulling lets setUpMapIfNeeded build and populate a new map on the next
-    	// start.
-    	mMap.clear();
+    	// start. getMap() may have given no map to clear.
+    	if (mMap != null) mMap.clear();
     	mMap = null;
 	}
 	

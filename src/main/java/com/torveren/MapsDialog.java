@@ -18,6 +18,8 @@ public class MapsDialog {
 	    builder.setTitle("Select Map");
 	    builder.setItems(items, new DialogInterface.OnClickListener() {
 	        public void onClick(DialogInterface dialog, int item) {
+	            // MainActivity may have got no map to change.
+	            if (mMap == null) return;
 	            if (item == 0) {
 	            	mMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
 	            	

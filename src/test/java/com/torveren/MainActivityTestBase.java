@@ -1,5 +1,7 @@
 package com.torveren;
 
+import android.content.Intent;
+
 import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -18,8 +20,12 @@ public abstract class MainActivityTestBase {
 	private Set<Thread> threadsBefore;
 
 	protected void start() {
+		start(null);
+	}
+
+	protected void start(Intent intent) {
 		threadsBefore = new HashSet<Thread>(Thread.getAllStackTraces().keySet());
-		controller = Robolectric.buildActivity(MainActivity.class).setup();
+		controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
 		activity = controller.get();
 	}
 

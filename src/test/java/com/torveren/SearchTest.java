@@ -20,6 +20,7 @@ import com.torveren.hashmaps.HashMapSearchPoint;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -66,8 +67,17 @@ public class SearchTest extends MainActivityTestBase {
 
 	@Test
 	public void pickingASuggestionSwitchesItsLayerOnAndCentresOnIt() {
+		Intent klausen = new Intent(Intent.ACTION_VIEW, Uri.parse("content://com.torveren.DictionaryProvider/dictionary/19"));
 		suggest("klausen");
-		controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("content://com.torveren.DictionaryProvider/dictionary/19")));
+		controller.newIntent(klausen);
+		assertCentredOnKlausenWithIts1500Layer();
+
+		// A picked suggestion can also start the app, or start it again in a new process, where
+		// the provider is created before any query.
+		closeApp();
+		ClimbsPassesMountains.loaded.clear();
+		Robolectric.setupContentProvider(DictionaryProvider.class);
+		start(klausen);
 		assertCentredOnKlausenWithIts1500Layer();
 	}
 
