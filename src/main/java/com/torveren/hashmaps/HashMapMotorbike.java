@@ -508,7 +508,7 @@ public class HashMapMotorbike {
         motorBike.put("Courchevel (1850m)", "NOP");
         motorBike.put("Risoul (1850m)", "NOP");
         motorBike.put("Auron (1600m)", "NOP");
-        motorBike.put("Verbier (1490m)", "http://www.");
+        motorBike.put("Verbier (1490m)", "NOP");
         motorBike.put("Arosa (1739m)", "NOP");
         motorBike.put("Chatel (1200m)", "NOP");
 

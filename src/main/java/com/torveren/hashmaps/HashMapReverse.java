@@ -117,7 +117,7 @@ public class HashMapReverse {
         reverse.put("Col de la Croix de Fer (2067m)", "https://sites.google.com/a/climbroutes.example/climbroutes/other/downloadsreverse/3DtourColdelaCroixdeFerReverse.kmz?attredirects=0&d=1");
         reverse.put("Col de la Lombarde (2350m)", "NOP");
         reverse.put("Col de Vars (2109m)", "https://sites.google.com/a/climbroutes.example/climbroutes/other/downloadsreverse/3DtourColdeVarsReverse.kmz?attredirects=0&d=1");
-        reverse.put("Col du Lautaret (2058m)", "http://sites.climbroutes.example/other/downloads/3DtourColduLauteret.kmz?attredirects=0&d=1");
+        reverse.put("Col du Lautaret (2058m)", "http://sites.climbroutes.example/other/downloadsreverse/3DtourColduLauteretReverse.kmz?attredirects=0&d=1");
         // This link and the Giau Pass link use http with the sites.google.com path, so the scheme
         // alone does not tell which host a link points to.
         reverse.put("Manghen Pass (2042m)", "http://sites.google.com/a/climbroutes.example/climbroutes/other/downloadsreverse/3DtourPassoManghenReverse.kmz?attredirects=0&d=1");
