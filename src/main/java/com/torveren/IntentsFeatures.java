@@ -83,7 +83,7 @@ public class IntentsFeatures {
     public static void showProfile(String profile, Context ctx){
     	// ProfileActivity opens only on API 11 (Android 3.0) and above. Older devices get a toast
     	// instead.
-    	if (Build.VERSION.SDK_INT >=11){
+    	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
     		Intent intentProfile  = new Intent(ctx, ProfileActivity.class);
         	intentProfile.putExtra("iProfile", profile);
         	ctx.startActivity(intentProfile);

@@ -31,7 +31,7 @@ import java.io.File;
 /**
  * Hosts the map, receives search and suggestion intents, and copies tour assets on first start.
  */
-@TargetApi(11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 public class MainActivity extends FragmentActivity {
 
 	/**
@@ -205,7 +205,7 @@ public class MainActivity extends FragmentActivity {
 	    
 	    // Get the SearchView and set the searchable configuration
 	    
-	    if (Build.VERSION.SDK_INT >=11){
+	    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 	    
 	    	SearchManager searchManager = (SearchManager) getSystemService(Context.SEARCH_SERVICE);
 		    SearchView searchView = (SearchView) menu.findItem(R.id.menu_search).getActionView();
@@ -240,7 +240,7 @@ public class MainActivity extends FragmentActivity {
 	        
 	    case R.id.menu_search:
    		 	// On older versions the menu item opens the search dialog.
-   		 	if ( Build.VERSION.SDK_INT <=11){
+   		 	if ( Build.VERSION.SDK_INT <= Build.VERSION_CODES.HONEYCOMB){
    		 		onSearchRequested();
    		 	}
    		 return true;
