@@ -127,8 +127,6 @@ public class MainActivity extends FragmentActivity {
 		if (Intent.ACTION_VIEW.equals(intent.getAction())){
 		      checkLayers(intent.getData().getLastPathSegment());
 		      
-		      intent.getData().getLastPathSegment();
-		      
 		      // Centres on the pass at zoom 12, north up, tilted 30 degrees.
 		      CameraPosition cameraPosition = new CameraPosition.Builder().target(HashMapSearchPoint.point.get(intent.getData().getLastPathSegment()))
 						.zoom(12)                  
