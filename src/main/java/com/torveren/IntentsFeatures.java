@@ -32,10 +32,10 @@ public class IntentsFeatures {
 			// torveren/tour/3DtourAlbulaPass.kmz, the file MainActivity checks before
 			// copying. An unknown tour yields "3Dtournull.kmz".
 			File file = new File(dir, "torveren/tour/3Dtour" +HashMapTourName.tourName.get(tour) + ".kmz");
-			Intent intent2 = new Intent(Intent.ACTION_VIEW);
-			intent2.setDataAndType(Uri.fromFile(file),"application/vnd.google-earth.kml+xml");
-			intent2.putExtra("com.google.earth.EXTRA.tour_feature_id","hoi");
-			ctx.startActivity(intent2);
+			Intent intent = new Intent(Intent.ACTION_VIEW);
+			intent.setDataAndType(Uri.fromFile(file),"application/vnd.google-earth.kml+xml");
+			intent.putExtra("com.google.earth.EXTRA.tour_feature_id","hoi");
+			ctx.startActivity(intent);
 		}
 	}
 	
@@ -48,10 +48,10 @@ public class IntentsFeatures {
 			File dir = ctx.getExternalFilesDir(null);
 			// Same path with "Reverse" inserted before the extension.
 			File file = new File(dir, "torveren/tour/3Dtour" +HashMapTourName.tourName.get(tour) + "Reverse.kmz");
-			Intent intent2 = new Intent(Intent.ACTION_VIEW);
-			intent2.setDataAndType(Uri.fromFile(file),"application/vnd.google-earth.kml+xml");
-			intent2.putExtra("com.google.earth.EXTRA.tour_feature_id","hoi");
-			ctx.startActivity(intent2);
+			Intent intent = new Intent(Intent.ACTION_VIEW);
+			intent.setDataAndType(Uri.fromFile(file),"application/vnd.google-earth.kml+xml");
+			intent.putExtra("com.google.earth.EXTRA.tour_feature_id","hoi");
+			ctx.startActivity(intent);
 		}  
 	}
     

@@ -119,9 +119,9 @@ public class PassDialog {
     		}
     	}
     	
-    	AlertDialog.Builder builder2 = new AlertDialog.Builder(context);
-        builder2.setTitle(title);
-        builder2.setItems(features, new DialogInterface.OnClickListener() {
+    	AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        builder.setTitle(title);
+        builder.setItems(features, new DialogInterface.OnClickListener() {
 		public void onClick(DialogInterface dialog, int item) {
      	   if (features[item].toString().endsWith("3D Tour West --> East")) IntentsFeatures.showTour(title, context);
      	   else if (features[item].toString().endsWith("3D Tour East --> West")) IntentsFeatures.showTourReverse(title, context);
@@ -134,7 +134,7 @@ public class PassDialog {
      	   else Toast.makeText(context, "slowly, coming soon", Toast.LENGTH_SHORT).show();
 		}
         });
-        AlertDialog alertList = builder2.create(); 
+        AlertDialog alertList = builder.create(); 
         alertList.show(); 
 	}
 }
